@@ -1,4 +1,4 @@
-// Stand-in for the metamodel compiler: writes one empty class.
+// Stand-in for the metamodel compiler.
 package metamodel;
 
 import java.io.File;

@@ -25,7 +25,7 @@ public class MetaModelSourceGeneratorBuilder extends ModuleLevelBuilder {
     boolean[] compiled = {false};
     dirtyFilesHolder.processDirtyFiles((target, file, root) -> {
       MetaModelFacetSettings settings = target.getModule().getContainer().getChild(MetaModelSerializerExtension.FACET_ROLE);
-      if (settings != null && file.getName().endsWith("." + META_MODEL_EXT)) {
+      if (settings != null && settings.getGeneratedSourcesDir() != null && file.getName().endsWith("." + META_MODEL_EXT)) {
         MetaModelCompiler.compile(file, settings.getGeneratedSourcesDir());
         compiled[0] = true;
       }

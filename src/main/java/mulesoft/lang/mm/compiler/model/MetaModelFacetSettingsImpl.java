@@ -33,9 +33,7 @@ public class MetaModelFacetSettingsImpl extends JpsElementBase<MetaModelFacetSet
 
     @Nullable
     public File getGeneratedSourcesDir() {
-        // With the default empty setting this still returns a non-null File built from an empty
-        // path.
-        return new File(state.generatedSourcesDir);
+        return state.generatedSourcesDir.isEmpty() ? null : new File(state.generatedSourcesDir);
     }
 
 
