@@ -14,7 +14,6 @@ public class SuiGenerisJpsSdkType extends JpsSdkType<JpsSimpleElement<SuiGeneris
   public String getJavaSdkName(@NotNull JpsElement jpsElement) {
     // Assumes the element passed in is this type's JpsSimpleElement holding
     // SuiGenerisJpsSdkProperties; any other element fails the cast.
-    SuiGenerisJpsSdkProperties properties = ((JpsSimpleElement<SuiGenerisJpsSdkProperties>) jpsElement).getData();
-    return properties.getJdkName();
+    return ((JpsSimpleElement<SuiGenerisJpsSdkProperties>) jpsElement).getData().getJdkName();
   }  
 }
